@@ -1,0 +1,7 @@
+// Stand-in for the forge mod API's texture provider.
+package forge;
+
+public interface ITextureProvider
+{
+    String getTextureFile();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the mod loader's base class of a mod.
+package unnamed;
+
+public abstract class BaseModMp
+{
+    public abstract String Version();
+
+    public void ModsLoaded()
+    {
+    }
+}
