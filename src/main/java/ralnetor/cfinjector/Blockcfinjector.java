@@ -14,19 +14,19 @@ import unnamed.wf;
 public class Blockcfinjector extends uu implements ITextureProvider
 {
 
-    public Blockcfinjector(int i, int j)
+    public Blockcfinjector(int id, int textureIndex)
     {
-        super(i, j, ln.e);
+        super(id, textureIndex, ln.e);
     }
 
-    public int a(int i)
+    public int a(int side)
     {
-        if(i == 0)
+        if(side == 0)
         {
             return 0;
         }
 
-        if(i == 1)
+        if(side == 1)
         {
             return 2;
         } else
@@ -45,21 +45,21 @@ public class Blockcfinjector extends uu implements ITextureProvider
      * Returns true whenever the item matches either of the two checked items, even if nothing
      * changed; any other item returns false.
      */
-    public boolean a(fd par1World, int par2, int par3, int par4, gs player)
+    public boolean a(fd world, int x, int y, int z, gs player)
     {
-    	int cf = par1World.e(par2, par3, par4);
+    	int cf = world.e(x, y, z);
     	if (player.G() != null && player.G().c == mod_IC2Mp.itemCellWater.bf)
     	{
     		if (cf > 0)
     		{
-    			// Keep the injector's own position, because par3 moves below it and the leftover
+    			// Keep the injector's own position, because y moves below it and the leftover
     			// level is written back here.
-    			int Cpar2 = par2;
-    			int Cpar3 = par3;
-    			int Cpar4 = par4;
+    			int Cpar2 = x;
+    			int Cpar3 = y;
+    			int Cpar4 = z;
     		// Filling starts one block below the injector.
-    		par3--;
-    		if ( a(par1World, par2, par3, par4))
+    		y--;
+    		if ( a(world, x, y, z))
     				{
     			player.G().a--;
     	        // The stack slot is cleared once its count reaches zero or less.
@@ -71,27 +71,27 @@ public class Blockcfinjector extends uu implements ITextureProvider
     			cf *= 13;
     			    int count = 0;
     			    ArrayList list = new ArrayList();
-    			    par1World.f(par2, par3, par4, mod_IC2Mp.blockFoam.bn);
-    			    list.add(new wf(par2, par3, par4));
+    			    world.f(x, y, z, mod_IC2Mp.blockFoam.bn);
+    			    list.add(new wf(x, y, z));
     				cf--;
     			    // The list grows while it is walked, and nothing stops a position being queued
     			    // twice, so each entry is tested again before placing. The loop stops when the
     			    // list runs out or the budget is spent.
     			    for(count = 0; count < (list.size()) && cf > 0; count++)
     			    {
-    			    	 wf vartemp = (wf)list.get(count);
-    			    	 addAdjacentSpacesOnList(par1World, vartemp.a, vartemp.b, vartemp.c, list);
-    			         if( a(par1World,  vartemp.a, vartemp.b,
-    			        		 vartemp.c) )
+    			    	 wf pos = (wf)list.get(count);
+    			    	 addAdjacentSpacesOnList(world, pos.a, pos.b, pos.c, list);
+    			         if( a(world,  pos.a, pos.b,
+    			        		 pos.c) )
     			         {
-    			        	 par1World.f(vartemp.a, vartemp.b, vartemp.c, mod_IC2Mp.blockFoam.bn);
+    			        	 world.f(pos.a, pos.b, pos.c, mod_IC2Mp.blockFoam.bn);
     			        	 cf--;
     			         }
     			    }
     			    // Integer division rounds partial use down. For example, 3 levels gives a
     			    // budget of 39; if only 10 blocks are placed, 29 remain, and 29 / 13 stores 2.
     			    cf /= 13;
-    			    par1World.d(Cpar2, Cpar3, Cpar4, cf);
+    			    world.d(Cpar2, Cpar3, Cpar4, cf);
     			return true;
     			}
     		}
@@ -103,7 +103,7 @@ public class Blockcfinjector extends uu implements ITextureProvider
     		if(cf < 15)
     		{
     			cf++;
-    			par1World.d(par2, par3, par4, cf);
+    			world.d(x, y, z, cf);
     	        player.G().a--;
     	        if (player.G().a <= 0)
     	        {
@@ -119,34 +119,34 @@ public class Blockcfinjector extends uu implements ITextureProvider
      * Queues each of the six face neighbours that pass a(...), in the order +x, -x, +y, -y, +z,
      * -z.
      */
-    public void addAdjacentSpacesOnList(fd par1World, int par2, int par3, int par4, ArrayList list)
+    public void addAdjacentSpacesOnList(fd world, int x, int y, int z, ArrayList list)
     {
-        if( a(par1World, par2 + 1, par3, par4) )
+        if( a(world, x + 1, y, z) )
         {
-		    list.add(new wf(par2 + 1, par3, par4));
+		    list.add(new wf(x + 1, y, z));
         }
 
-        if( a(par1World, par2 - 1, par3, par4) )
+        if( a(world, x - 1, y, z) )
         {
-    	    list.add(new wf(par2 - 1, par3, par4));
+    	    list.add(new wf(x - 1, y, z));
         }
-        if( a(par1World, par2, par3+1, par4) )
+        if( a(world, x, y+1, z) )
         {
-		    list.add(new wf(par2, par3 + 1, par4));
-        }
-
-        if( a(par1World, par2, par3-1, par4) )
-        {
-    	    list.add(new wf(par2, par3 - 1, par4));
-        }
-        if( a(par1World, par2, par3, par4+1))
-        {
-		    list.add(new wf(par2, par3, par4 + 1));
+		    list.add(new wf(x, y + 1, z));
         }
 
-        if( a(par1World, par2, par3, par4-1) )
+        if( a(world, x, y-1, z) )
         {
-    	    list.add(new wf(par2, par3, par4 - 1));
+    	    list.add(new wf(x, y - 1, z));
+        }
+        if( a(world, x, y, z+1))
+        {
+		    list.add(new wf(x, y, z + 1));
+        }
+
+        if( a(world, x, y, z-1) )
+        {
+    	    list.add(new wf(x, y, z - 1));
         }
 
     }
