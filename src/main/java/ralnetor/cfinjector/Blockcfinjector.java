@@ -52,11 +52,9 @@ public class Blockcfinjector extends uu implements ITextureProvider
     	{
     		if (cf > 0)
     		{
-    			// Keep the injector's own position, because y moves below it and the leftover
-    			// level is written back here.
-    			int Cpar2 = x;
-    			int Cpar3 = y;
-    			int Cpar4 = z;
+    			// Keep the injector's own height, because y moves below it and the leftover
+    			// level is written back there.
+    			int injectorY = y;
     		// Filling starts one block below the injector.
     		y--;
     		if ( a(world, x, y, z))
@@ -69,7 +67,6 @@ public class Blockcfinjector extends uu implements ITextureProvider
     	        }
     			// Each stored level is worth 13 foam blocks, spread outward from below the injector
     			cf *= 13;
-    			    int count = 0;
     			    ArrayList list = new ArrayList();
     			    world.f(x, y, z, mod_IC2Mp.blockFoam.bn);
     			    list.add(new wf(x, y, z));
@@ -77,7 +74,7 @@ public class Blockcfinjector extends uu implements ITextureProvider
     			    // The list grows while it is walked, and nothing stops a position being queued
     			    // twice, so each entry is tested again before placing. The loop stops when the
     			    // list runs out or the budget is spent.
-    			    for(count = 0; count < (list.size()) && cf > 0; count++)
+    			    for(int count = 0; count < list.size() && cf > 0; count++)
     			    {
     			    	 wf pos = (wf)list.get(count);
     			    	 addAdjacentSpacesOnList(world, pos.a, pos.b, pos.c, list);
@@ -91,7 +88,7 @@ public class Blockcfinjector extends uu implements ITextureProvider
     			    // Integer division rounds partial use down. For example, 3 levels gives a
     			    // budget of 39; if only 10 blocks are placed, 29 remain, and 29 / 13 stores 2.
     			    cf /= 13;
-    			    world.d(Cpar2, Cpar3, Cpar4, cf);
+    			    world.d(x, injectorY, z, cf);
     			return true;
     			}
     		}
