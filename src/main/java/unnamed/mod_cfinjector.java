@@ -46,7 +46,7 @@ public class mod_cfinjector extends BaseModMp
         }
         catch (Exception exception)
         {
-            System.out.println((new StringBuilder()).append("[Construction Foam Injector] Error while trying to access configuration!").toString());
+            System.out.println("[Construction Foam Injector] Error while trying to access configuration!");
             throw new RuntimeException(exception);
         }
         
