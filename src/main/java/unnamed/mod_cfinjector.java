@@ -11,7 +11,7 @@ public class mod_cfinjector extends BaseModMp
 {
 	
 	public static Blockcfinjector blockcfinjector;
-	private static boolean Aetherint = true;
+	private static boolean aetherIntegration = true;
 	private static Configuration config;
 	/**
 	 * This is only the default. The static block replaces it from the config before the
@@ -51,7 +51,7 @@ public class mod_cfinjector extends BaseModMp
         }
         
         // A missing property is created with the current field value as its default.
-        Aetherint = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, Aetherint).value);
+        aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, aetherIntegration).value);
         cfId = Integer.valueOf(config.getOrCreateIntProperty("Construction Foam Injector ID", 1, cfId).value);
         if(config != null) {
             config.save();
@@ -82,7 +82,7 @@ public class mod_cfinjector extends BaseModMp
     {
         super.ModsLoaded();
         // Lore is added only when Aether is loaded and the config option is still true.
-        if(ModLoader.isModLoaded("mod_Aether") && Aetherint) {
+        if(ModLoader.isModLoaded("mod_Aether") && aetherIntegration) {
             System.out.println("[Construction Foam Injector] Aether detected");
             GuiLore.lores.add(new Lore(mod_cfinjector.blockcfinjector, "CF Injector", "Bramwell likes to", "eat trees.", "", "", "", "", 0));
         }
